@@ -1,0 +1,30 @@
+package com.valrario.zakatcalculator;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that shows the about-us layout with a banner ad at the bottom of its content.
+ */
+public class About_us extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_about_us);
+
+        // The layout must hold an AdView with id adView, or loadAd fails.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest request = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(request);
+
+
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.valrario.zakatcalculator;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen that shows the app instructions with a banner ad.
+ */
+public class AppInstruction extends AppCompatActivity {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_app_instruction);
+        // Keeps this screen in portrait whatever the device rotation.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        // The layout must hold an AdView with id adView; one ad request runs per creation.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest request = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(request);
+
+    }
+}
