@@ -1,0 +1,75 @@
+package com.valrario.zakatcalculator;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The calculator form, opened from the main screen, and the Result screen that it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorTest {
+
+    private Activity form;
+    private ViewGroup boxes;
+
+    @Before
+    public void openForm() throws Exception {
+        Activity main = Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        form = Screens.follow(main, R.id.btnCalculator);
+        boxes = (ViewGroup) form.findViewById(R.id.edtTotalGoldValue).getParent();
+    }
+
+    private EditText box(int n) {
+        return (EditText) boxes.getChildAt(n);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void resultShowsTwoAndAHalfPercentOfEachBoxAndTheirTotal() throws Exception {
+        // 40, 80, ... 520 in the thirteen boxes, in the form's order: their shares are 1.0 to 13.0.
+        for (int n = 0; n < 13; n++) {
+            box(n).setText(String.valueOf(40 * (n + 1)));
+        }
+        Activity result = Screens.follow(form, R.id.btn_result);
+
+        assertEquals("Your Zakat in Gold is = 1.0\n"
+                + "Your Zakat in Silve is = 2.0\n"
+                + "Your Zakat in Cash is = 3.0\n"
+                + "Your Zakat in Account is = 4.0\n"
+                + "Your Zakat in Saving is = 5.0\n"
+                + "Your Zakat in Bank is = 6.0\n"
+                + "Your Zakat in Inventory is = 8.0\n"
+                + "Your Zakat in stock is=7.0\n"
+                + "Your Zakat in Estate is=10.0\n"
+                + "Your Zakat in receible is=11.0\n"
+                + "Your Zakat in Funds is = 12.0\n"
+                + "Your Zakat in liabilities is = 13.0\n"
+                + "Your Zakat in plans is = 9.0\n", text(result, R.id.EdTShow));
+        assertEquals("Total Zakat Amount is = 91.0", text(result, R.id.txtView));
+        assertEquals("91.0", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void clearEmptiesEveryBox() {
+        for (int n = 0; n < 13; n++) {
+            box(n).setText("100");
+        }
+        form.findViewById(R.id.btn_clear).performClick();
+        for (int n = 0; n < 13; n++) {
+            assertEquals("", box(n).getText().toString());
+        }
+    }
+}
