@@ -84,8 +84,10 @@ public class calculator extends AppCompatActivity {
         btn_result.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // An empty box is skipped, so its share keeps whatever value it already had, 0 if
-                // it was never set.
+                // Each calculation counts only what the form holds now: an empty box counts as 0.
+                total_zakat = total_silver = cash_on_hand = checking_account = saving_account =
+                        business_bank_account = stock_mutual_funds = merchandise_inventory =
+                        retirment_plane = real_estate = accounts_receible = other_funds = liabilities_abc = 0;
                 if(!edtTotalGoldValue.getText().toString().equals("")){
                     float gold = Float.parseFloat(edtTotalGoldValue.getText().toString());
                     gold(gold);

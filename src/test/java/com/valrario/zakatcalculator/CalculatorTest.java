@@ -72,4 +72,16 @@ public class CalculatorTest {
             assertEquals("", box(n).getText().toString());
         }
     }
+
+    @Test
+    public void secondCalculationCountsOnlyWhatTheFormHolds() throws Exception {
+        box(0).setText("1000");
+        assertEquals("Total Zakat Amount is = 25.0", text(Screens.follow(form, R.id.btn_result), R.id.txtView));
+
+        form.findViewById(R.id.btn_clear).performClick();
+        form.<EditText>findViewById(R.id.edtCashOnHand).setText("200");
+        Activity result = Screens.follow(form, R.id.btn_result);
+        assertEquals("Your Zakat in Gold is = 0.0", text(result, R.id.EdTShow).split("\n")[0]);
+        assertEquals("Total Zakat Amount is = 5.0", text(result, R.id.txtView));
+    }
 }
