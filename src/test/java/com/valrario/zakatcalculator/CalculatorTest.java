@@ -1,12 +1,16 @@
 package com.valrario.zakatcalculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import java.security.Permission;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +64,32 @@ public class CalculatorTest {
                 + "Your Zakat in plans is = 9.0\n", text(result, R.id.EdTShow));
         assertEquals("Total Zakat Amount is = 91.0", text(result, R.id.txtView));
         assertEquals("91.0", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @SuppressWarnings("removal")
+    public void doneClosesResultAndExitsTheApp() throws Exception {
+        Activity result = Screens.follow(form, R.id.btn_result);
+        // Done calls System.exit(0): a security manager stops it here, so the test run goes on.
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            result.findViewById(R.id.btnDone).performClick();
+            fail("Done did not exit");
+        } catch (SecurityException exit) {
+            assertEquals("exit 0", exit.getMessage());
+        } finally {
+            System.setSecurityManager(null);
+        }
+        assertTrue(result.isFinishing());
     }
 
     @Test
