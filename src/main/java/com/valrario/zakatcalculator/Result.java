@@ -9,7 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Shows the per-item amounts sent by calculator and their sum. Each value arrives already reduced
+ * Shows the per-item amounts sent by calculator and their total. Each value arrives already reduced
  * to 2.5% of what the user typed.
  */
 public class Result extends AppCompatActivity {
@@ -75,13 +75,13 @@ public class Result extends AppCompatActivity {
 
 
 
-        // The total adds all thirteen received values; e.g. gold 25 and cash 2.5 with the rest 0
-        // give 27.5. Float addition can show extra digits.
-        txtView.setText("Total Zakat Amount is = "+ (gold+ silver+ cash_on_hand+ checking_account+ saving_account+ business_bank_account+ merchandise_inventory+ stock_metual_funds+ retirement_plans+ real_estate+ accounts_receible + other_found + liabilities));
+        // The total adds the twelve asset values and takes off liabilities; e.g. gold 25, cash 2.5
+        // and liabilities 5 with the rest 0 give 22.5. Float arithmetic can show extra digits.
+        txtView.setText("Total Zakat Amount is = "+ (gold+ silver+ cash_on_hand+ checking_account+ saving_account+ business_bank_account+ merchandise_inventory+ stock_metual_funds+ retirement_plans+ real_estate+ accounts_receible + other_found - liabilities));
 
         // Shows the same sum as the total line; keep both expressions in step when adding or
         // removing an item.
-        Toast.makeText(this, ""+ (gold+ silver+ cash_on_hand+ checking_account+ saving_account+ business_bank_account+ merchandise_inventory+ stock_metual_funds+ retirement_plans+ real_estate+ accounts_receible + other_found + liabilities),  Toast.LENGTH_LONG).show();
+        Toast.makeText(this, ""+ (gold+ silver+ cash_on_hand+ checking_account+ saving_account+ business_bank_account+ merchandise_inventory+ stock_metual_funds+ retirement_plans+ real_estate+ accounts_receible + other_found - liabilities),  Toast.LENGTH_LONG).show();
 
 
     }

@@ -7,6 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 /**
  * Form screen: reads thirteen amount fields, takes 2.5% of each, and sends the results to Result.
@@ -88,59 +89,65 @@ public class calculator extends AppCompatActivity {
                 total_zakat = total_silver = cash_on_hand = checking_account = saving_account =
                         business_bank_account = stock_mutual_funds = merchandise_inventory =
                         retirment_plane = real_estate = accounts_receible = other_funds = liabilities_abc = 0;
-                if(!edtTotalGoldValue.getText().toString().equals("")){
-                    float gold = Float.parseFloat(edtTotalGoldValue.getText().toString());
-                    gold(gold);
-                }
+                try {
+                    if(!edtTotalGoldValue.getText().toString().equals("")){
+                        float gold = Float.parseFloat(edtTotalGoldValue.getText().toString());
+                        gold(gold);
+                    }
 
-                if (!edtTotalSilverValue.getText().toString().equals("")){
-                    float silver = Float.parseFloat(edtTotalSilverValue.getText().toString());
-                    silver(silver);
-                }
-                if(!edtCashOnHand.getText().toString().equals("")){
-                    float cash = Float.parseFloat(edtCashOnHand.getText().toString());
-                    cash(cash);
+                    if (!edtTotalSilverValue.getText().toString().equals("")){
+                        float silver = Float.parseFloat(edtTotalSilverValue.getText().toString());
+                        silver(silver);
+                    }
+                    if(!edtCashOnHand.getText().toString().equals("")){
+                        float cash = Float.parseFloat(edtCashOnHand.getText().toString());
+                        cash(cash);
 
-                }
-                if(!edtCheckingAccount.getText().toString().equals("")){
-                    float checking = Float.parseFloat(edtCheckingAccount.getText().toString());
-                    checking(checking);
-                }
-                if(!edtSavingAccount.getText().toString().equals("")){
-                    float saving = Float.parseFloat(edtSavingAccount.getText().toString());
-                    saving(saving);
-                }
-                if(!edtBusinessBankAccount.getText().toString().equals("")){
-                    float bank = Float.parseFloat(edtBusinessBankAccount.getText().toString());
-                    bank(bank);
-                }
-                if(!edtStockAndMutualFunds.getText().toString().equals("")){
-                    float stock = Float.parseFloat(edtStockAndMutualFunds.getText().toString());
-                    stock(stock);
-                }
-                if(!edtMerchandiseInventory.getText().toString().equals("")){
-                    float merchandise = Float.parseFloat(edtMerchandiseInventory.getText().toString());
-                    inventory(merchandise);
-                }
-                if(!edtRetirementPlans.getText().toString().equals("")){
-                    float retirement = Float.parseFloat(edtRetirementPlans.getText().toString());
-                    retirement(retirement);
-                }
-                if(!edtRealEstate.getText().toString().equals("")){
-                    float estate = Float.parseFloat(edtRealEstate.getText().toString());
-                    estate(estate);
-                }
-                if(!edtAccountsReceivable.getText().toString().equals("")){
-                    float receible = Float.parseFloat(edtAccountsReceivable.getText().toString());
-                    receible(receible);
-                }
-                if(!edtOtherFunds.getText().toString().equals("")){
-                    float funds = Float.parseFloat(edtOtherFunds.getText().toString());
-                    otherFunds(funds);
-                }
-                if(!edtLiabilities.getText().toString().equals("")){
-                    float liabilities = Float.parseFloat(edtLiabilities.getText().toString());
-                    liabilities(liabilities);
+                    }
+                    if(!edtCheckingAccount.getText().toString().equals("")){
+                        float checking = Float.parseFloat(edtCheckingAccount.getText().toString());
+                        checking(checking);
+                    }
+                    if(!edtSavingAccount.getText().toString().equals("")){
+                        float saving = Float.parseFloat(edtSavingAccount.getText().toString());
+                        saving(saving);
+                    }
+                    if(!edtBusinessBankAccount.getText().toString().equals("")){
+                        float bank = Float.parseFloat(edtBusinessBankAccount.getText().toString());
+                        bank(bank);
+                    }
+                    if(!edtStockAndMutualFunds.getText().toString().equals("")){
+                        float stock = Float.parseFloat(edtStockAndMutualFunds.getText().toString());
+                        stock(stock);
+                    }
+                    if(!edtMerchandiseInventory.getText().toString().equals("")){
+                        float merchandise = Float.parseFloat(edtMerchandiseInventory.getText().toString());
+                        inventory(merchandise);
+                    }
+                    if(!edtRetirementPlans.getText().toString().equals("")){
+                        float retirement = Float.parseFloat(edtRetirementPlans.getText().toString());
+                        retirement(retirement);
+                    }
+                    if(!edtRealEstate.getText().toString().equals("")){
+                        float estate = Float.parseFloat(edtRealEstate.getText().toString());
+                        estate(estate);
+                    }
+                    if(!edtAccountsReceivable.getText().toString().equals("")){
+                        float receible = Float.parseFloat(edtAccountsReceivable.getText().toString());
+                        receible(receible);
+                    }
+                    if(!edtOtherFunds.getText().toString().equals("")){
+                        float funds = Float.parseFloat(edtOtherFunds.getText().toString());
+                        otherFunds(funds);
+                    }
+                    if(!edtLiabilities.getText().toString().equals("")){
+                        float liabilities = Float.parseFloat(edtLiabilities.getText().toString());
+                        liabilities(liabilities);
+                    }
+                } catch (NumberFormatException e) {
+                    // A box that holds only "." or "-" is no number: ask again instead of crashing.
+                    Toast.makeText(calculator.this, "Please enter a valid amount", Toast.LENGTH_LONG).show();
+                    return;
                 }
 
                 // Result reads these keys with the same spelling and case; renaming one here alone

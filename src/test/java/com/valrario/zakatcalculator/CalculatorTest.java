@@ -1,8 +1,10 @@
 package com.valrario.zakatcalculator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -62,8 +64,17 @@ public class CalculatorTest {
                 + "Your Zakat in Funds is = 12.0\n"
                 + "Your Zakat in liabilities is = 13.0\n"
                 + "Your Zakat in plans is = 9.0\n", text(result, R.id.EdTShow));
-        assertEquals("Total Zakat Amount is = 91.0", text(result, R.id.txtView));
-        assertEquals("91.0", ShadowToast.getTextOfLatestToast());
+        // Liabilities reduce the total: 1 + 2 + ... + 12 less 13.
+        assertEquals("Total Zakat Amount is = 65.0", text(result, R.id.txtView));
+        assertEquals("65.0", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void resultRefusesABoxThatHoldsNoNumber() {
+        box(0).setText(".");
+        form.findViewById(R.id.btn_result).performClick();
+        assertNull(shadowOf(form).getNextStartedActivity());
+        assertEquals("Please enter a valid amount", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
