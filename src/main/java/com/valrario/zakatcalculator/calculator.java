@@ -26,10 +26,10 @@ public class calculator extends AppCompatActivity {
 
     Button btn_clear, btn_result;
     /**
-     * Each field holds the 2.5% share of its input, not the input itself; total_zakat is the gold
+     * Each field holds the zakat on its input, not the input itself: the 2.5%
      * share only. Values live as long as this screen.
      */
-    float total_zakat = 0, total_silver = 0, cash_on_hand = 0, checking_account = 0, saving_account = 0,
+    float total_gold = 0, total_silver = 0, cash_on_hand = 0, checking_account = 0, saving_account = 0,
             business_bank_account = 0, stock_mutual_funds = 0, merchandise_inventory = 0,
             retirment_plane = 0, real_estate = 0, accounts_receible =  0, other_funds = 0, liabilities_abc = 0;
 
@@ -86,7 +86,7 @@ public class calculator extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Each calculation counts only what the form holds now: an empty box counts as 0.
-                total_zakat = total_silver = cash_on_hand = checking_account = saving_account =
+                total_gold = total_silver = cash_on_hand = checking_account = saving_account =
                         business_bank_account = stock_mutual_funds = merchandise_inventory =
                         retirment_plane = real_estate = accounts_receible = other_funds = liabilities_abc = 0;
                 try {
@@ -153,8 +153,7 @@ public class calculator extends AppCompatActivity {
                 // Result reads these keys with the same spelling and case; renaming one here alone
                 // makes Result read 0 for it.
                 Bundle bundle = new Bundle();
-                // Gold's share is stored in total_zakat, not in a gold-named field.
-                bundle.putFloat("gold", total_zakat);
+                bundle.putFloat("gold", total_gold);
                 bundle.putFloat("Silver", total_silver);
                 bundle.putFloat("cash_on_hand", cash_on_hand);
                 bundle.putFloat("checking_account", checking_account);
@@ -188,7 +187,7 @@ public class calculator extends AppCompatActivity {
      */
     public  void gold(float gold){
 
-        total_zakat = (float)(gold * 2.5/100);
+        total_gold = (float)(gold * 2.5/100);
 
     }
 
