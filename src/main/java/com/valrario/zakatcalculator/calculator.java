@@ -31,7 +31,7 @@ public class calculator extends AppCompatActivity {
      */
     float total_gold = 0, total_silver = 0, cash_on_hand = 0, checking_account = 0, saving_account = 0,
             business_bank_account = 0, stock_mutual_funds = 0, merchandise_inventory = 0,
-            retirment_plane = 0, real_estate = 0, accounts_receible =  0, other_funds = 0, liabilities_abc = 0;
+            retirement_plans = 0, real_estate = 0, accounts_receible =  0, other_funds = 0, liabilities_abc = 0;
 
 
     @Override
@@ -88,7 +88,7 @@ public class calculator extends AppCompatActivity {
                 // Each calculation counts only what the form holds now: an empty box counts as 0.
                 total_gold = total_silver = cash_on_hand = checking_account = saving_account =
                         business_bank_account = stock_mutual_funds = merchandise_inventory =
-                        retirment_plane = real_estate = accounts_receible = other_funds = liabilities_abc = 0;
+                        retirement_plans = real_estate = accounts_receible = other_funds = liabilities_abc = 0;
                 try {
                     if(!edtTotalGoldValue.getText().toString().equals("")){
                         float gold = Float.parseFloat(edtTotalGoldValue.getText().toString());
@@ -161,8 +161,7 @@ public class calculator extends AppCompatActivity {
                 bundle.putFloat("business_bank_account", business_bank_account);
                 bundle.putFloat("stock_metual_funds", stock_mutual_funds);
                 bundle.putFloat("merchandise_inventory", merchandise_inventory);
-                // Sent under "retirement_plans" though the field is spelled retirment_plane.
-                bundle.putFloat("retirement_plans", retirment_plane);
+                bundle.putFloat("retirement_plans", retirement_plans);
                 bundle.putFloat("real_estate", real_estate);
                 bundle.putFloat("accounts_receible", accounts_receible);
                 // Key spelled "other_found" to match what Result reads.
@@ -248,11 +247,11 @@ public class calculator extends AppCompatActivity {
     }
 
     /**
-     * Same 2.5% rule; the result is stored in retirment_plane.
+     * Same 2.5% rule; the result is stored in retirement_plans.
      */
     public  void retirement(float retirement){
 
-        retirment_plane = (float)(retirement * 2.5/100);
+        retirement_plans = (float)(retirement * 2.5/100);
     }
 
     /**
