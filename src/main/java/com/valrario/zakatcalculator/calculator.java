@@ -31,7 +31,7 @@ public class calculator extends AppCompatActivity {
      */
     float total_gold = 0, total_silver = 0, cash_on_hand = 0, checking_account = 0, saving_account = 0,
             business_bank_account = 0, stock_mutual_funds = 0, merchandise_inventory = 0,
-            retirement_plans = 0, real_estate = 0, accounts_receible =  0, other_funds = 0, liabilities_abc = 0;
+            retirement_plans = 0, real_estate = 0, accounts_receible =  0, other_funds = 0, total_liabilities = 0;
 
 
     @Override
@@ -88,7 +88,7 @@ public class calculator extends AppCompatActivity {
                 // Each calculation counts only what the form holds now: an empty box counts as 0.
                 total_gold = total_silver = cash_on_hand = checking_account = saving_account =
                         business_bank_account = stock_mutual_funds = merchandise_inventory =
-                        retirement_plans = real_estate = accounts_receible = other_funds = liabilities_abc = 0;
+                        retirement_plans = real_estate = accounts_receible = other_funds = total_liabilities = 0;
                 try {
                     if(!edtTotalGoldValue.getText().toString().equals("")){
                         float gold = Float.parseFloat(edtTotalGoldValue.getText().toString());
@@ -166,7 +166,7 @@ public class calculator extends AppCompatActivity {
                 bundle.putFloat("accounts_receible", accounts_receible);
                 // Key spelled "other_found" to match what Result reads.
                 bundle.putFloat("other_found", other_funds);
-                bundle.putFloat("Liabilities", liabilities_abc);
+                bundle.putFloat("Liabilities", total_liabilities);
 
 
                 // Result is opened on top of this screen, so going back returns to the filled
@@ -279,11 +279,11 @@ public class calculator extends AppCompatActivity {
     }
 
     /**
-     * Applies the same 2.5% rule as the assets; e.g. 800 gives 20, stored in liabilities_abc.
+     * Applies the same 2.5% rule as the assets; e.g. 800 gives 20, stored in total_liabilities.
      */
     public  void liabilities(float liabilities){
 
-        liabilities_abc = (float)(liabilities * 2.5/100);
+        total_liabilities = (float)(liabilities * 2.5/100);
     }
 
 }
